@@ -364,7 +364,7 @@ public class StyleBaseHelper extends SQLiteOpenHelper{
         // and every seed row. SQLiteOpenHelper calls onCreate inside a transaction. An exception
         // here rolls back everything and leaves the stored version unset, so the next open runs
         // onCreate again.
-        upgradeDb(db,0,1);
+        upgradeDb(db,0,VERSION);
     }
 
     /**
